@@ -1,0 +1,7 @@
+package sccd;
+
+/**
+ * A representation of the model object '<em><b>On Entry</b></em>'.
+ */
+public interface OnEntry extends Unparameterized {
+} // OnEntry

@@ -1,0 +1,7 @@
+package sccd;
+
+/**
+ * A representation of the model object '<em><b>Outport</b></em>'.
+ */
+public interface Outport extends Port {
+} // Outport

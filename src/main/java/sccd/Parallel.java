@@ -1,0 +1,7 @@
+package sccd;
+
+/**
+ * A representation of the model object '<em><b>Parallel</b></em>'.
+ */
+public interface Parallel extends SCElem {
+} // Parallel
