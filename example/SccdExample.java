@@ -3,7 +3,6 @@ import java.util.List;
 
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
-import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 
@@ -49,16 +48,14 @@ public class SccdExample {
 		transition.getRaise().add(raise);
 
 		URI uri = URI.createFileURI(args[0]);
-		ResourceSet resourceSet = new ResourceSetImpl();
-		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
-		Resource resource = resourceSet.createResource(uri);
+		// Every ResourceSet below reads and writes XMI, whatever the file's extension.
+		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
+		Resource resource = new ResourceSetImpl().createResource(uri);
 		// Only Scxml holds its states; every other object that the model reaches is a root.
 		resource.getContents().addAll(List.of(diagram, light, scxml, transition, raise, parameter));
 		resource.save(null);
 
-		ResourceSet fresh = new ResourceSetImpl();
-		fresh.getResourceFactoryRegistry().getExtensionToFactoryMap().put("*", new XMIResourceFactoryImpl());
-		Diagram read = (Diagram)fresh.getResource(uri, true).getContents().get(0);
+		Diagram read = (Diagram)new ResourceSetImpl().getResource(uri, true).getContents().get(0);
 		System.out.println("read " + uri.toFileString() + ": diagram " + read.getName());
 		for (sccd.Class class_ : read.getClass_()) {
 			System.out.println("class " + class_.getName());
