@@ -105,158 +105,132 @@ public class SccdFactoryImpl extends EFactoryImpl implements SccdFactory {
 
 	@Override
 	public Diagram createDiagram() {
-		DiagramImpl diagram = new DiagramImpl();
-		return diagram;
+		return new DiagramImpl();
 	}
 
 	@Override
 	public sccd.Class createClass() {
-		ClassImpl class_ = new ClassImpl();
-		return class_;
+		return new ClassImpl();
 	}
 
 	@Override
 	public Top createTop() {
-		TopImpl top = new TopImpl();
-		return top;
+		return new TopImpl();
 	}
 
 	@Override
 	public Inport createInport() {
-		InportImpl inport = new InportImpl();
-		return inport;
+		return new InportImpl();
 	}
 
 	@Override
 	public Outport createOutport() {
-		OutportImpl outport = new OutportImpl();
-		return outport;
+		return new OutportImpl();
 	}
 
 	@Override
 	public Attribute createAttribute() {
-		AttributeImpl attribute = new AttributeImpl();
-		return attribute;
+		return new AttributeImpl();
 	}
 
 	@Override
 	public Constructor createConstructor() {
-		ConstructorImpl constructor = new ConstructorImpl();
-		return constructor;
+		return new ConstructorImpl();
 	}
 
 	@Override
 	public Destructor createDestructor() {
-		DestructorImpl destructor = new DestructorImpl();
-		return destructor;
+		return new DestructorImpl();
 	}
 
 	@Override
 	public Method createMethod() {
-		MethodImpl method = new MethodImpl();
-		return method;
+		return new MethodImpl();
 	}
 
 	@Override
 	public Association createAssociation() {
-		AssociationImpl association = new AssociationImpl();
-		return association;
+		return new AssociationImpl();
 	}
 
 	@Override
 	public Inheritance createInheritance() {
-		InheritanceImpl inheritance = new InheritanceImpl();
-		return inheritance;
+		return new InheritanceImpl();
 	}
 
 	@Override
 	public Body createBody() {
-		BodyImpl body = new BodyImpl();
-		return body;
+		return new BodyImpl();
 	}
 
 	@Override
 	public MethodParameter createMethodParameter() {
-		MethodParameterImpl methodParameter = new MethodParameterImpl();
-		return methodParameter;
+		return new MethodParameterImpl();
 	}
 
 	@Override
 	public Scxml createScxml() {
-		ScxmlImpl scxml = new ScxmlImpl();
-		return scxml;
+		return new ScxmlImpl();
 	}
 
 	@Override
 	public State createState() {
-		StateImpl state = new StateImpl();
-		return state;
+		return new StateImpl();
 	}
 
 	@Override
 	public Parallel createParallel() {
-		ParallelImpl parallel = new ParallelImpl();
-		return parallel;
+		return new ParallelImpl();
 	}
 
 	@Override
 	public Transition createTransition() {
-		TransitionImpl transition = new TransitionImpl();
-		return transition;
+		return new TransitionImpl();
 	}
 
 	@Override
 	public History createHistory() {
-		HistoryImpl history = new HistoryImpl();
-		return history;
+		return new HistoryImpl();
 	}
 
 	@Override
 	public OnEntry createOnEntry() {
-		OnEntryImpl onEntry = new OnEntryImpl();
-		return onEntry;
+		return new OnEntryImpl();
 	}
 
 	@Override
 	public OnExit createOnExit() {
-		OnExitImpl onExit = new OnExitImpl();
-		return onExit;
+		return new OnExitImpl();
 	}
 
 	@Override
 	public Parameter createParameter() {
-		ParameterImpl parameter = new ParameterImpl();
-		return parameter;
+		return new ParameterImpl();
 	}
 
 	@Override
 	public Raise createRaise() {
-		RaiseImpl raise = new RaiseImpl();
-		return raise;
+		return new RaiseImpl();
 	}
 
 	@Override
 	public Script createScript() {
-		ScriptImpl script = new ScriptImpl();
-		return script;
+		return new ScriptImpl();
 	}
 
 	@Override
 	public Log createLog() {
-		LogImpl log = new LogImpl();
-		return log;
+		return new LogImpl();
 	}
 
 	@Override
 	public ContextElement createContextElement() {
-		ContextElementImpl contextElement = new ContextElementImpl();
-		return contextElement;
+		return new ContextElementImpl();
 	}
 
 	@Override
 	public IElement createIElement() {
-		IElementImpl iElement = new IElementImpl();
-		return iElement;
+		return new IElementImpl();
 	}
 
 	
