@@ -100,7 +100,7 @@ public abstract class AbstractMethodImpl extends MinimalEObjectImpl.Container im
 				getParameter().clear();
 				return;
 			case 1:
-				setBody((Body)null);
+				setBody(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -283,10 +283,10 @@ public class ClassImpl extends MinimalEObjectImpl.Container implements Class {
 				getMethod().clear();
 				return;
 			case 6:
-				setConstructor((Constructor)null);
+				setConstructor(null);
 				return;
 			case 7:
-				setDestructor((Destructor)null);
+				setDestructor(null);
 				return;
 			case 8:
 				getScxml().clear();

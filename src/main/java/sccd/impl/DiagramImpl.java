@@ -146,7 +146,7 @@ public class DiagramImpl extends MinimalEObjectImpl.Container implements Diagram
 				setDescription(DESCRIPTION_EDEFAULT);
 				return;
 			case 2:
-				setTop((Top)null);
+				setTop(null);
 				return;
 			case 3:
 				getClass_().clear();

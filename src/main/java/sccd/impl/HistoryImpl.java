@@ -97,7 +97,7 @@ public class HistoryImpl extends MinimalEObjectImpl.Container implements History
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 0:
-				setId((State)null);
+				setId(null);
 				return;
 			case 1:
 				setType(TYPE_EDEFAULT);

@@ -180,10 +180,10 @@ public class RaiseImpl extends MinimalEObjectImpl.Container implements Raise {
 				setScope(SCOPE_EDEFAULT);
 				return;
 			case 2:
-				setPort((Port)null);
+				setPort(null);
 				return;
 			case 3:
-				setTarget((Transition)null);
+				setTarget(null);
 				return;
 			case 4:
 				getParameter().clear();

@@ -75,7 +75,7 @@ public abstract class RelationshipImpl extends MinimalEObjectImpl.Container impl
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 0:
-				setClass((Class)null);
+				setClass(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -239,10 +239,10 @@ public abstract class SCElemImpl extends MinimalEObjectImpl.Container implements
 	public void eUnset(int featureID) {
 		switch (featureID) {
 			case 0:
-				setOnexit((OnExit)null);
+				setOnexit(null);
 				return;
 			case 1:
-				setOnentry((OnEntry)null);
+				setOnentry(null);
 				return;
 			case 2:
 				getHistory().clear();

@@ -277,7 +277,7 @@ public class ScxmlImpl extends MinimalEObjectImpl.Container implements Scxml {
 			case 5:
 				// Unsetting only clears the reference to null; the referenced element itself is
 				// left untouched.
-				setInitialState((SCElem)null);
+				setInitialState(null);
 				return;
 			case 6:
 				getStates().clear();

@@ -80,7 +80,7 @@ public class StateImpl extends SCElemImpl implements State {
 		switch (featureID) {
 			case 9:
 				// Stores null; the element that was referenced stays where it is.
-				setInitial((SCElem)null);
+				setInitial(null);
 				return;
 		}
 		super.eUnset(featureID);

@@ -263,10 +263,10 @@ public class TransitionImpl extends UnparameterizedImpl implements Transition {
 				setName(NAME_EDEFAULT);
 				return;
 			case 7:
-				setPort((Port)null);
+				setPort(null);
 				return;
 			case 8:
-				setTarget((SCElem)null);
+				setTarget(null);
 				return;
 			case 9:
 				getParameter().clear();
