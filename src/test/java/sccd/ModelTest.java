@@ -17,11 +17,11 @@ import org.eclipse.emf.ecore.util.EcoreUtil;
 import org.junit.Test;
 
 /**
- * The model's jobs through SccdFactory.eINSTANCE, as a caller uses it.
+ * What a caller does with the model through SccdFactory.eINSTANCE.
  */
 public class ModelTest {
 
-	static final SccdFactory F = SccdFactory.eINSTANCE;
+	static final SccdFactory FACTORY = SccdFactory.eINSTANCE;
 
 	/** Records every notification of the objects it is attached to. */
 	static class Recorder extends AdapterImpl {
@@ -39,34 +39,34 @@ public class ModelTest {
 
 	@Test
 	public void classDiagram() {
-		Diagram diagram = F.createDiagram();
+		Diagram diagram = FACTORY.createDiagram();
 		diagram.setName("d");
-		diagram.setTop(F.createTop());
-		sccd.Class a = F.createClass(), b = F.createClass();
+		diagram.setTop(FACTORY.createTop());
+		sccd.Class a = FACTORY.createClass(), b = FACTORY.createClass();
 		a.setName("A");
 		a.setIsDefault(true);
 		diagram.getClass_().addAll(List.of(a, b));
-		Attribute attribute = F.createAttribute();
+		Attribute attribute = FACTORY.createAttribute();
 		attribute.setType("int");
 		a.getAttributes().add(attribute);
-		Method method = F.createMethod();
+		Method method = FACTORY.createMethod();
 		method.setName("m");
-		method.setBody(F.createBody());
+		method.setBody(FACTORY.createBody());
 		method.getBody().setBody("return;");
-		method.getParameter().add(F.createMethodParameter());
+		method.getParameter().add(FACTORY.createMethodParameter());
 		a.getMethod().add(method);
-		a.setConstructor(F.createConstructor());
-		a.setDestructor(F.createDestructor());
-		Association association = F.createAssociation();
+		a.setConstructor(FACTORY.createConstructor());
+		a.setDestructor(FACTORY.createDestructor());
+		Association association = FACTORY.createAssociation();
 		association.setClass(b);
 		association.setMax(3);
-		Inheritance inheritance = F.createInheritance();
+		Inheritance inheritance = FACTORY.createInheritance();
 		inheritance.setClass(b);
 		inheritance.setPriority(2);
 		a.getRelationships().addAll(List.of(association, inheritance));
-		Inport in = F.createInport();
+		Inport in = FACTORY.createInport();
 		in.setName("in");
-		a.getPort().addAll(List.of(in, F.createOutport()));
+		a.getPort().addAll(List.of(in, FACTORY.createOutport()));
 
 		assertNotNull(diagram.getTop());
 		assertEquals(List.of(a, b), diagram.getClass_());
@@ -87,9 +87,9 @@ public class ModelTest {
 
 	@Test
 	public void statechart() {
-		Scxml scxml = F.createScxml(), other = F.createScxml();
-		State s1 = F.createState(), s2 = F.createState();
-		Parallel parallel = F.createParallel();
+		Scxml scxml = FACTORY.createScxml(), other = FACTORY.createScxml();
+		State s1 = FACTORY.createState(), s2 = FACTORY.createState();
+		Parallel parallel = FACTORY.createParallel();
 		scxml.getStates().addAll(List.of(s1, s2));
 		scxml.getParallel().add(parallel);
 		assertSame(scxml, s1.eContainer());
@@ -100,32 +100,32 @@ public class ModelTest {
 
 		scxml.setInitialState(s1);
 		s1.setInitial(parallel);
-		History history = F.createHistory();
+		History history = FACTORY.createHistory();
 		history.setId(s2);
 		s1.getHistory().add(history);
-		OnEntry onEntry = F.createOnEntry();
-		Raise raise = F.createRaise();
+		OnEntry onEntry = FACTORY.createOnEntry();
+		Raise raise = FACTORY.createRaise();
 		raise.setEvent("go");
 		onEntry.getRaise().add(raise);
-		onEntry.getScript().add(F.createScript());
+		onEntry.getScript().add(FACTORY.createScript());
 		s1.setOnentry(onEntry);
-		OnExit onExit = F.createOnExit();
-		Log log = F.createLog();
+		OnExit onExit = FACTORY.createOnExit();
+		Log log = FACTORY.createLog();
 		log.setLog("bye");
 		onExit.getLog().add(log);
 		s1.setOnexit(onExit);
-		Transition transition = F.createTransition();
+		Transition transition = FACTORY.createTransition();
 		transition.setTarget(s2);
-		transition.setPort(F.createInport());
+		transition.setPort(FACTORY.createInport());
 		transition.setCond("x > 1");
 		transition.setAfter(5);
-		Parameter parameter = F.createParameter();
+		Parameter parameter = FACTORY.createParameter();
 		transition.getParameter().add(parameter);
 		s1.getTransition().add(transition);
-		ContextElement context = F.createContextElement();
+		ContextElement context = FACTORY.createContextElement();
 		context.setContextID("c");
 		s1.getContext().add(context);
-		IElement element = F.createIElement();
+		IElement element = FACTORY.createIElement();
 		element.setValue("v");
 		s1.getIelement().add(element);
 
@@ -147,7 +147,7 @@ public class ModelTest {
 
 	@Test
 	public void notifiesChanges() {
-		State state = F.createState();
+		State state = FACTORY.createState();
 		Recorder recorder = new Recorder();
 		state.eAdapters().add(recorder);
 		state.setId("a");
@@ -157,7 +157,7 @@ public class ModelTest {
 		assertSame(SccdPackage.Literals.SC_ELEM.getEStructuralFeature("id"), n.getFeature());
 		assertEquals("a", n.getOldValue());
 		assertEquals("b", n.getNewValue());
-		Parallel parallel = F.createParallel();
+		Parallel parallel = FACTORY.createParallel();
 		state.setInitial(parallel);
 		n = recorder.last();
 		assertSame(SccdPackage.Literals.STATE.getEStructuralFeature("initial"), n.getFeature());
@@ -175,7 +175,7 @@ public class ModelTest {
 		for (EClassifier classifier : SccdPackage.eINSTANCE.getEClassifiers()) {
 			EClass eClass = (EClass)classifier;
 			if (eClass.isAbstract()) continue;
-			EObject object = F.create(eClass);
+			EObject object = FACTORY.create(eClass);
 			Recorder recorder = new Recorder();
 			object.eAdapters().add(recorder);
 			Map<EStructuralFeature, Object> values = new HashMap<>();
@@ -202,14 +202,14 @@ public class ModelTest {
 		for (EClassifier classifier : SccdPackage.eINSTANCE.getEClassifiers()) {
 			EClass eClass = (EClass)classifier;
 			if (eClass.isAbstract()) {
-				assertThrows(IllegalArgumentException.class, () -> F.create(eClass));
+				assertThrows(IllegalArgumentException.class, () -> FACTORY.create(eClass));
 			}
 			else {
-				assertSame(eClass, F.create(eClass).eClass());
+				assertSame(eClass, FACTORY.create(eClass).eClass());
 			}
 		}
-		Transition transition = F.createTransition();
-		Parameter parameter = F.createParameter();
+		Transition transition = FACTORY.createTransition();
+		Parameter parameter = FACTORY.createParameter();
 		parameter.setName("p");
 		transition.getParameter().add(parameter);
 		Transition copy = EcoreUtil.copy(transition);
@@ -228,7 +228,7 @@ public class ModelTest {
 		for (EClassifier classifier : SccdPackage.eINSTANCE.getEClassifiers()) {
 			EClass candidate = (EClass)classifier;
 			if (!candidate.isAbstract() && type.isSuperTypeOf(candidate)) {
-				EObject value = F.create(candidate);
+				EObject value = FACTORY.create(candidate);
 				return feature.isMany() ? List.of(value) : value;
 			}
 		}

@@ -22,7 +22,7 @@ import org.junit.rules.TemporaryFolder;
  */
 public class PersistenceTest {
 
-	static final SccdFactory F = SccdFactory.eINSTANCE;
+	static final SccdFactory FACTORY = SccdFactory.eINSTANCE;
 
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
@@ -35,19 +35,19 @@ public class PersistenceTest {
 
 	@Test
 	public void xmiRoundTrip() throws Exception {
-		Scxml scxml = F.createScxml();
+		Scxml scxml = FACTORY.createScxml();
 		scxml.setPriority(4);
 		scxml.setConcurrency(true);
-		State a = F.createState(), b = F.createState();
+		State a = FACTORY.createState(), b = FACTORY.createState();
 		a.setId("a");
 		b.setId("b");
 		scxml.getStates().addAll(List.of(a, b));
 		scxml.setInitialState(a);
-		Transition transition = F.createTransition();
+		Transition transition = FACTORY.createTransition();
 		transition.setEvent("e");
 		transition.setAfter(2);
 		transition.setTarget(b);
-		Parameter parameter = F.createParameter();
+		Parameter parameter = FACTORY.createParameter();
 		parameter.setDefault("0");
 		transition.getParameter().add(parameter);
 		a.getTransition().add(transition);
@@ -79,9 +79,9 @@ public class PersistenceTest {
 		ResourceSet resourceSet = resourceSet();
 		URI transitions = URI.createFileURI(new File(folder.getRoot(), "transitions.xmi").getPath());
 		URI states = URI.createFileURI(new File(folder.getRoot(), "states.xmi").getPath());
-		State target = F.createState();
+		State target = FACTORY.createState();
 		target.setId("far");
-		Transition transition = F.createTransition();
+		Transition transition = FACTORY.createTransition();
 		transition.setTarget(target);
 		resourceSet.createResource(states).getContents().add(target);
 		resourceSet.createResource(transitions).getContents().add(transition);
