@@ -37,7 +37,7 @@ public class SccdPackageImpl extends EPackageImpl implements SccdPackage {
 			throw new WrappedException(exception);
 		}
 		theSccdPackage.initializeFromLoadedEPackage(theSccdPackage, (EPackage)resource.getContents().get(0));
-		theSccdPackage.createResource("http://www.example.org/sccd");
+		theSccdPackage.createResource(theSccdPackage.getNsURI());
 		theSccdPackage.freeze();
 		return theSccdPackage;
 	}
